@@ -1,0 +1,5 @@
+package com.google.android.gms.hash;
+
+interface MixCallback {
+    void transform(byte[] input, byte[] output);
+}
