@@ -47,21 +47,21 @@ public class StateMixer5Test {
         assertNotEquals(Arrays.hashCode(once), Arrays.hashCode(words(state)));
     }
 
+    private static int[] rotatedBy7(int[] words) {
+        int[] rotated = new int[words.length];
+        for (int i = 0; i < words.length; i++) {
+            rotated[i] = Integer.rotateLeft(words[i], 7);
+        }
+        return rotated;
+    }
+
     @Test
     public void rotatingEveryInputWordRotatesEveryOutputWord() throws ReflectiveOperationException {
-        int[] input = golden();
-        CipherState plain = state(input);
-        for (int i = 0; i < input.length; i++) {
-            input[i] = Integer.rotateLeft(input[i], 7);
-        }
-        CipherState rotated = state(input);
+        CipherState plain = state(golden());
+        CipherState rotated = state(rotatedBy7(golden()));
         new StateMixer5(plain).transform(null, null);
         new StateMixer5(rotated).transform(null, null);
-        int[] expected = words(plain);
-        for (int i = 0; i < expected.length; i++) {
-            expected[i] = Integer.rotateLeft(expected[i], 7);
-        }
-        assertArrayEquals(expected, words(rotated));
+        assertArrayEquals(rotatedBy7(words(plain)), words(rotated));
     }
 
     @Test
